@@ -1,0 +1,6 @@
+package nhkj.com.yhsc.app.entities;
+
+import java.io.Serializable;
+
+public class HomeGoodDetailInfo implements Serializable {
+}
