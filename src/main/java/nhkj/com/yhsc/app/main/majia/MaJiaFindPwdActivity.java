@@ -7,6 +7,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import nhkj.com.yhsc.R;
+import nhkj.com.yhsc.app.main.launch.FindPasswordActivity;
 import nhkj.com.yhsc.base.AbsBaseActivity;
 import nhkj.com.yhsc.view.EditTextWithDel;
 import nhkj.com.yhsc.view.TitleBar;
@@ -37,8 +38,8 @@ public class MaJiaFindPwdActivity extends AbsBaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_getCaptcha:
-                break;
             case R.id.tv_modify:
+                FindPasswordActivity.findPwd(this, view, etPhoneNumber, etFindbakCode, etPassword);
                 break;
         }
     }
