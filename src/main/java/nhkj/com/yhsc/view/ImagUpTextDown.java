@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import nhkj.com.yhsc.R;
 
 /**
- * 上图下文的条目：图标和标题取自布局的android:src、android:text，状态文字由页面设置
+ * 上图下文的条目：图标、标题和状态文字取自布局的android:src、android:text、android:hint
  */
 public class ImagUpTextDown extends LinearLayout {
 
@@ -31,9 +31,10 @@ public class ImagUpTextDown extends LinearLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.imag_up_text_down_layout, this);
         ButterKnife.bind(this, this);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.src, android.R.attr.text});
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.src, android.R.attr.text, android.R.attr.hint});
         ivIcon.setImageDrawable(a.getDrawable(0));
         tvTitle.setText(a.getText(1));
+        tvstatus.setText(a.getText(2));
         a.recycle();
     }
 }

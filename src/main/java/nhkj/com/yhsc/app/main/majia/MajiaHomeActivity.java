@@ -1,5 +1,6 @@
 package nhkj.com.yhsc.app.main.majia;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -38,17 +39,27 @@ public class MajiaHomeActivity extends AbsBaseActivity {
 
     @Override
     protected void initData() {
+        onViewClicked(mainTaberweima);
     }
 
     @OnClick({R.id.main_taberweima, R.id.main_tabzidian, R.id.main_tabLishi})
     public void onViewClicked(View view) {
+        for (int id : new int[]{R.id.main_taberweima, R.id.main_tabzidian, R.id.main_tabLishi}) {
+            findViewById(id).setSelected(id == view.getId());
+        }
         switch (view.getId()) {
             case R.id.main_taberweima:
+                show(new MajiaHomeFragment());
                 break;
             case R.id.main_tabzidian:
                 break;
             case R.id.main_tabLishi:
+                show(new MajiaBillFragment());
                 break;
         }
+    }
+
+    private void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment_container, fragment).commit();
     }
 }
