@@ -285,7 +285,7 @@ public final class ApiServer {
             subs.add(obj("id", o.id + "-" + k, "user_id", o.mobile, "crtime", String.valueOf(o.crtime),
                     "periods", String.valueOf(o.periods), "stages", k + "/" + o.periods, "amount", per,
                     "total_amount", per, "renewal", String.valueOf(o.delays), "overdue_days", 0,
-                    "overdue_amount", "0", "endtime", String.valueOf(end), "status", o.paid ? 1 : 0,
+                    "overdue_amount", "0", "endtime", String.valueOf(end), "status", o.paid ? 2 : 1,
                     "loan_day", "30"));
         }
         Goods g = goods.containsKey(o.params.get("goods_id")) ? goods.get(o.params.get("goods_id")) : new Goods();
