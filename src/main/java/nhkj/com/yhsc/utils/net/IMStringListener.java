@@ -115,7 +115,7 @@ public class IMStringListener implements Response.Listener<String> {
             UserInfo userInfo = JsonUtils.json2Object(object, UserInfo.class);
             Log.i("test", "userInfo:" + userInfo);
             if(userInfo!=null){
-                SharedPreUtils.getInstance(IMStringListener.this.mContext).saveValue("userInfo",new Gson().toJson(userInfo));
+                SharedPreUtils.getInstance(mContext).saveValue("userInfo",new Gson().toJson(userInfo));
                 requestListener.onLoginSuccess(userInfo);
             }
         }
