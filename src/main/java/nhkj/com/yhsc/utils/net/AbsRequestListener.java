@@ -10,16 +10,16 @@ import nhkj.com.yhsc.utils.TooltipUtils;
  */
 public abstract class AbsRequestListener implements RequestListener {
 
-    protected Context mContext;
+    private final Context context;
 
     public AbsRequestListener(Context context) {
-        mContext = context;
+        this.context = context;
     }
 
     @Override
     public void onError(String error) {
-        if (mContext != null) {
-            TooltipUtils.showToastS(mContext, error);
+        if (context != null) {
+            TooltipUtils.showToastS(context, error);
         }
     }
 

@@ -62,9 +62,9 @@ public class LoginActivity extends AbsBaseActivity {
                         public void onSuccess(String data) {
                             UserInfo userInfo = JsonUtils.json2Object(data, UserInfo.class);
                             if (userInfo != null) {
-                                SharedPreUtils.getInstance(mContext).saveValue("userInfo", new Gson().toJson(userInfo));
-                                SharedPreUtils.getInstance(mContext).saveValue("password", password);
-                                SharedPreUtils.getInstance(mContext).saveValue("USER_AUTOLOGIN", true);
+                                SharedPreUtils.getInstance(LoginActivity.this).saveValue("userInfo", new Gson().toJson(userInfo));
+                                SharedPreUtils.getInstance(LoginActivity.this).saveValue("password", password);
+                                SharedPreUtils.getInstance(LoginActivity.this).saveValue("USER_AUTOLOGIN", true);
                                 goHome();
                             }
                         }
