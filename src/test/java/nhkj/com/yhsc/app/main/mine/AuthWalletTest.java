@@ -60,6 +60,7 @@ public class AuthWalletTest {
 
     private void open(Class<? extends Activity> c) {
         a = Robolectric.buildActivity(c).setup().get();
+        shadowOf(a).clearNextStartedActivities();
     }
 
     private View v(int id) {
