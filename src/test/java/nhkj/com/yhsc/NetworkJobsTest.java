@@ -95,7 +95,7 @@ public class NetworkJobsTest {
         p.put("mobile", M);
         p.put("password", password);
         HttpUtil.getInstance(host = open(MyBankCardActivity.class)).doPostByJson(url, p, rec);
-        Net.waitFor(() -> data != null || error != null || relogged != null || ShadowAlertDialog.getLatestAlertDialog() != null);
+        Net.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
     }
 
     private static View item(RecyclerView rv, int position) {

@@ -8,9 +8,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
+import com.android.volley.toolbox.Volley;
 
 import org.json.JSONObject;
 
@@ -37,8 +35,7 @@ public class HttpUtil {
 
     public static HttpUtil getInstance(Context context) {
         if (queue == null) {
-            queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
-            queue.start();
+            queue = Volley.newRequestQueue(context.getApplicationContext());
         }
         return new HttpUtil(context);
     }
