@@ -49,7 +49,9 @@ public class OkhttpUtils {
     public void doPost(String url, Map<String, String> params, final ResultCallback callback) {
         FormBody.Builder body = new FormBody.Builder();
         for (Map.Entry<String, String> param : params.entrySet()) {
-            body.add(param.getKey(), param.getValue());
+            if (param.getValue() != null) {
+                body.add(param.getKey(), param.getValue());
+            }
         }
         UserInfo userInfo = Constants.getUserInfo(context);
         if (userInfo != null && userInfo.getUser() != null && userInfo.getUser().getToken() != null) {
