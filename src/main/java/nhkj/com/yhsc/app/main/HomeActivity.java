@@ -1,5 +1,6 @@
 package nhkj.com.yhsc.app.main;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,6 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import nhkj.com.yhsc.R;
+import nhkj.com.yhsc.app.main.rent.RentFragment;
 import nhkj.com.yhsc.base.AbsBaseActivity;
 
 public class HomeActivity extends AbsBaseActivity {
@@ -43,6 +45,9 @@ public class HomeActivity extends AbsBaseActivity {
     @BindView(R.id.main_iv_mine)
     ImageView mainIvMine;
 
+    private RentFragment rentFragment;
+    private MessageFragment messageFragment;
+
     @Override
     protected int layout() {
         return R.layout.main_home_activity_layout;
@@ -50,19 +55,25 @@ public class HomeActivity extends AbsBaseActivity {
 
     @Override
     protected void initData() {
+        onViewClicked(mainTabHome);
     }
 
     @OnClick({R.id.main_tabHome, R.id.main_tabDiscover, R.id.main_tabOrder, R.id.main_tabMine})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.main_tabHome:
+                show(rentFragment == null ? rentFragment = new RentFragment() : rentFragment);
                 break;
             case R.id.main_tabDiscover:
-                break;
-            case R.id.main_tabOrder:
-                break;
-            case R.id.main_tabMine:
+                show(messageFragment == null ? messageFragment = new MessageFragment() : messageFragment);
                 break;
         }
+        for (View tab : new View[]{mainTabHome, mainTabDiscover, mainTabOrder, mainTabMine}) {
+            tab.setSelected(tab == view);
+        }
+    }
+
+    private void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment_container, fragment).commit();
     }
 }

@@ -22,5 +22,7 @@ public class SubmitSuccessfullyActivity extends AbsBaseActivity {
 
     @Override
     protected void initData() {
+        tvSucessMoney.setText("申请金额：" + getIntent().getStringExtra("amount") + "元");
+        tvSucessBaun.setText("订单编号：" + getIntent().getStringExtra("order_sn"));
     }
 }
