@@ -50,6 +50,7 @@ public class HomeRentOrderTest {
         server.addUser(MOBILE, "abc123", "张三", "招商银行", "6225880000001234", "北京市朝阳区");
         Net.login(MOBILE, "abc123");
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clearNextStartedActivities();
     }
 
     @After
