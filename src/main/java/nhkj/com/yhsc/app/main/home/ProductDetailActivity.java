@@ -1,6 +1,10 @@
 package nhkj.com.yhsc.app.main.home;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,8 +12,21 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
 import nhkj.com.yhsc.R;
+import nhkj.com.yhsc.app.entities.BannerInfo;
+import nhkj.com.yhsc.app.entities.GoodDetailInfo;
+import nhkj.com.yhsc.app.entities.SystemInfo;
+import nhkj.com.yhsc.app.main.common.CommonAdapter;
+import nhkj.com.yhsc.app.main.common.ViewHolder;
 import nhkj.com.yhsc.base.AbsBaseActivity;
+import nhkj.com.yhsc.utils.JsonUtils;
+import nhkj.com.yhsc.utils.TooltipUtils;
+import nhkj.com.yhsc.utils.okhttp.OkhttpUtils;
+import nhkj.com.yhsc.utils.okhttp.ResultCallback;
 
 public class ProductDetailActivity extends AbsBaseActivity {
 
@@ -27,6 +44,8 @@ public class ProductDetailActivity extends AbsBaseActivity {
     TextView tvProductdetailGuige;
     @BindView(R.id.ry_productdetail_info)
     RecyclerView recyclInfo;
+    private GoodDetailInfo goods;
+    private String hotline;
 
     @Override
     protected int layout() {
@@ -35,14 +54,79 @@ public class ProductDetailActivity extends AbsBaseActivity {
 
     @Override
     protected void initData() {
+        recyclInfo.setLayoutManager(new LinearLayoutManager(this));
+        String goodsId = getIntent().getStringExtra("goods_id");
+        if (TextUtils.isEmpty(goodsId)) {
+            TooltipUtils.showToastS(this, "商品不存在");
+            finish();
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("goods_id", goodsId);
+        OkhttpUtils.getInstance(this).doPost("http://api.shop.example?app_act=goods/detail", params,
+                new ResultCallback() {
+                    @Override
+                    public void onSuccess(String result) {
+                        goods = JsonUtils.json2Object(result, GoodDetailInfo.class);
+                        if (goods != null) {
+                            showGoods();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(int code, String error) {
+                        TooltipUtils.showToastS(ProductDetailActivity.this, error);
+                    }
+                });
+        OkhttpUtils.getInstance(this).doPost("http://api.shop.example?app_act=index/system",
+                new HashMap<String, String>(), new ResultCallback() {
+                    @Override
+                    public void onSuccess(String result) {
+                        SystemInfo info = JsonUtils.json2Object(result, SystemInfo.class);
+                        hotline = info == null ? null : info.getConsumer_hotline();
+                    }
+
+                    @Override
+                    public void onFailure(int code, String error) {
+                    }
+                });
+    }
+
+    private void showGoods() {
+        tvDetailTitle.setText(goods.getTitle());
+        tvProductdetailPrice.setText("¥" + goods.getAmount());
+        tvProductdetailZuqi.setText("租期：" + goods.getMonthTime());
+        tvProductdetailColor.setText("颜色：" + join(goods.getColor()));
+        tvProductdetailGuige.setText("规格：" + join(goods.getSpec()));
+        recyclInfo.setAdapter(new CommonAdapter<BannerInfo>(this, R.layout.home_product_info_item,
+                goods.getInfo() == null ? new ArrayList<BannerInfo>() : goods.getInfo()) {
+            @Override
+            public void convert(ViewHolder holder, BannerInfo info) {
+                holder.setText(R.id.tv_info_title, info.getTitle());
+            }
+        });
+    }
+
+    private static String join(String[] items) {
+        return items == null ? "" : TextUtils.join(" ", items);
     }
 
     @OnClick({R.id.tv_home_productdetail_contact, R.id.tv_home_productdetail_rent})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_home_productdetail_contact:
+                if (TextUtils.isEmpty(hotline)) {
+                    TooltipUtils.showToastS(this, "暂无客服电话");
+                } else {
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + hotline)));
+                }
                 break;
             case R.id.tv_home_productdetail_rent:
+                if (goods == null) {
+                    TooltipUtils.showToastS(this, "商品信息加载中");
+                } else {
+                    launch(this, "goods", goods, ConfirmOrderActivity.class);
+                }
                 break;
         }
     }
