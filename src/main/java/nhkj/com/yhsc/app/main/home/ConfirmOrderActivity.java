@@ -95,11 +95,6 @@ public class ConfirmOrderActivity extends AbsBaseActivity {
     @Override
     protected void initData() {
         goods = (GoodDetailInfo) getIntent().getSerializableExtra("goods");
-        if (goods == null) {
-            TooltipUtils.showToastS(this, "商品不存在");
-            finish();
-            return;
-        }
         tvProductTitle.setText(goods.getTitle());
         tvRentStatus.setText(goods.getSubtitle());
         tvProductPrice.setText("¥" + goods.getAmount());

@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import com.bigkoo.convenientbanner.ConvenientBanner;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,7 +44,6 @@ public class ProductDetailActivity extends AbsBaseActivity {
     @BindView(R.id.ry_productdetail_info)
     RecyclerView recyclInfo;
     private GoodDetailInfo goods;
-    private String hotline;
 
     @Override
     protected int layout() {
@@ -55,14 +53,8 @@ public class ProductDetailActivity extends AbsBaseActivity {
     @Override
     protected void initData() {
         recyclInfo.setLayoutManager(new LinearLayoutManager(this));
-        String goodsId = getIntent().getStringExtra("goods_id");
-        if (TextUtils.isEmpty(goodsId)) {
-            TooltipUtils.showToastS(this, "商品不存在");
-            finish();
-            return;
-        }
         Map<String, String> params = new HashMap<>();
-        params.put("goods_id", goodsId);
+        params.put("goods_id", getIntent().getStringExtra("goods_id"));
         OkhttpUtils.getInstance(this).doPost("http://api.shop.example?app_act=goods/detail", params,
                 new ResultCallback() {
                     @Override
@@ -75,19 +67,7 @@ public class ProductDetailActivity extends AbsBaseActivity {
 
                     @Override
                     public void onFailure(int code, String error) {
-                        TooltipUtils.showToastS(ProductDetailActivity.this, error);
-                    }
-                });
-        OkhttpUtils.getInstance(this).doPost("http://api.shop.example?app_act=index/system",
-                new HashMap<String, String>(), new ResultCallback() {
-                    @Override
-                    public void onSuccess(String result) {
-                        SystemInfo info = JsonUtils.json2Object(result, SystemInfo.class);
-                        hotline = info == null ? null : info.getConsumer_hotline();
-                    }
-
-                    @Override
-                    public void onFailure(int code, String error) {
+                        TooltipUtils.showToastS(mActivity, error);
                     }
                 });
     }
@@ -96,10 +76,10 @@ public class ProductDetailActivity extends AbsBaseActivity {
         tvDetailTitle.setText(goods.getTitle());
         tvProductdetailPrice.setText("¥" + goods.getAmount());
         tvProductdetailZuqi.setText("租期：" + goods.getMonthTime());
-        tvProductdetailColor.setText("颜色：" + join(goods.getColor()));
-        tvProductdetailGuige.setText("规格：" + join(goods.getSpec()));
+        tvProductdetailColor.setText("颜色：" + TextUtils.join(" ", goods.getColor()));
+        tvProductdetailGuige.setText("规格：" + TextUtils.join(" ", goods.getSpec()));
         recyclInfo.setAdapter(new CommonAdapter<BannerInfo>(this, R.layout.home_product_info_item,
-                goods.getInfo() == null ? new ArrayList<BannerInfo>() : goods.getInfo()) {
+                goods.getInfo()) {
             @Override
             public void convert(ViewHolder holder, BannerInfo info) {
                 holder.setText(R.id.tv_info_title, info.getTitle());
@@ -107,19 +87,28 @@ public class ProductDetailActivity extends AbsBaseActivity {
         });
     }
 
-    private static String join(String[] items) {
-        return items == null ? "" : TextUtils.join(" ", items);
-    }
-
     @OnClick({R.id.tv_home_productdetail_contact, R.id.tv_home_productdetail_rent})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_home_productdetail_contact:
-                if (TextUtils.isEmpty(hotline)) {
-                    TooltipUtils.showToastS(this, "暂无客服电话");
-                } else {
-                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + hotline)));
-                }
+                OkhttpUtils.getInstance(this).doPost("http://api.shop.example?app_act=index/system",
+                        new HashMap<String, String>(), new ResultCallback() {
+                            @Override
+                            public void onSuccess(String result) {
+                                SystemInfo info = JsonUtils.json2Object(result, SystemInfo.class);
+                                if (info == null || TextUtils.isEmpty(info.getConsumer_hotline())) {
+                                    TooltipUtils.showToastS(mActivity, "暂无客服电话");
+                                } else {
+                                    startActivity(new Intent(Intent.ACTION_DIAL,
+                                            Uri.parse("tel:" + info.getConsumer_hotline())));
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(int code, String error) {
+                                TooltipUtils.showToastS(mActivity, error);
+                            }
+                        });
                 break;
             case R.id.tv_home_productdetail_rent:
                 if (goods == null) {
