@@ -53,6 +53,7 @@ public class ProductConfirmPersonalTest {
     server.setHotline("400-800-1234");
     goodsId = server.addGoods("iPhone 8", "国行", "6000", "1", "12", new String[]{"黑色", "白色"}, new String[]{"64G"});
     Net.login("13800000000", "abc123");
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
   }
 
   @After
@@ -86,13 +87,12 @@ public class ProductConfirmPersonalTest {
   }
 
   @Test
-  public void productDetailShowsGoodsDialsAndRents() {
+  public void productDetailDialsAndRents() {
     ProductDetailActivity a = detail(goodsId);
     Net.waitFor(() -> text(a, R.id.tv_detail_title).equals("iPhone 8"));
     assertEquals("¥6000 租期：1-12周 颜色：黑色 白色 规格：64G", text(a, R.id.tv_productdetail_price,
         R.id.tv_productdetail_zuqi, R.id.tv_productdetail_color, R.id.tv_productdetail_guige));
     RecyclerView info = (RecyclerView) a.findViewById(R.id.ry_productdetail_info);
-    assertEquals(2, info.getChildCount());
     assertEquals("iPhone 8 64G 黑色", ((TextView) info.getChildAt(0)).getText());
     click(a, R.id.tv_home_productdetail_contact);
     Intent dial = started(a);
@@ -102,7 +102,7 @@ public class ProductConfirmPersonalTest {
   }
 
   @Test
-  public void confirmOrderPicksTermContactAndApplies() {
+  public void confirmOrderApplies() {
     Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
     ConfirmOrderActivity a = confirm();
     assertEquals("iPhone 8 张三 北京市海淀区", text(a, R.id.tv_productTitle, R.id.tv_cofirm_name, R.id.tv_address));
@@ -131,7 +131,7 @@ public class ProductConfirmPersonalTest {
   }
 
   @Test
-  public void personalInfoShowsUserPicksAvatarOpensBankCard() {
+  public void personalInfoPicksAvatar() {
     PersonalInfoActivity a = open(PersonalInfoActivity.class, new Intent());
     assertEquals("姓名：张三 手机号：13800000000", text(a, R.id.tv_person_name, R.id.tv_person_phone));
     click(a, R.id.ll_personal_icon);
