@@ -95,9 +95,11 @@ public class ConfirmOrderActivity extends AbsBaseActivity {
     @Override
     protected void initData() {
         goods = (GoodDetailInfo) getIntent().getSerializableExtra("goods");
-        tvProductTitle.setText(goods.getTitle());
-        tvRentStatus.setText(goods.getSubtitle());
-        tvProductPrice.setText("¥" + goods.getAmount());
+        if (goods != null) {
+            tvProductTitle.setText(goods.getTitle());
+            tvRentStatus.setText(goods.getSubtitle());
+            tvProductPrice.setText("¥" + goods.getAmount());
+        }
         UserInfo userInfo = getUserInfo(this);
         if (userInfo != null) {
             tv_cofirmName.setText(userInfo.getUser().getName());
