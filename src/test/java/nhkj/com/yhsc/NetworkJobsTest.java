@@ -192,6 +192,13 @@ public class NetworkJobsTest {
             l.onResponse(answer);
             assertEquals(ctx.getString(R.string.net_error_ununited), error);
         }
+        error = null;
+        new IMStringListener(new RequestListener() {
+            public void onSuccess(String d) { throw new IllegalStateException(d); }
+            public void onError(String e) { error = e; }
+            public void onLoginSuccess(UserInfo u) { }
+        }, ctx).onResponse("{\"resCode\":\"0\",\"data\":{}}");
+        assertEquals(ctx.getString(R.string.net_error_ununited), error);
     }
 
     @Test
