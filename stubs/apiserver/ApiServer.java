@@ -66,7 +66,6 @@ public final class ApiServer {
     private final Map<String, Goods> goods = new HashMap<String, Goods>();
     private final Map<String, Order> orders = new HashMap<String, Order>();
     private final Map<String, List<Map<String, Object>>> messages = new HashMap<String, List<Map<String, Object>>>();
-    private final Map<String, String[]> recharges = new HashMap<String, String[]>(); // id -> {mobile, amount}
     private final Set<String> paidIds = new HashSet<String>();
     private final Map<String, Map<String, String>> lastForms = new HashMap<String, Map<String, String>>();
     private final SecureRandom random = new SecureRandom();
@@ -177,8 +176,7 @@ public final class ApiServer {
                 return obj();
             case "message/message_list": return messageList(p);
             case "index/system":
-                return obj("consumer_hotline", hotline, "credit_lines", "5000", "minimum_sesame", "600",
-                        "overdue_repayment_account_management_fee", "0.5", "repayment_account_management_fee", "0.3");
+                return obj("consumer_hotline", hotline, "credit_lines", "5000");
             case "goods/detail": return goodsJson(goodsOf(need(p, "goods_id")[0]));
             case "order/create": return createOrder(p);
             case "order/detail": return orderDetail(order(p));
@@ -289,12 +287,11 @@ public final class ApiServer {
                     "loan_day", "30"));
         }
         Goods g = goods.containsKey(o.params.get("goods_id")) ? goods.get(o.params.get("goods_id")) : new Goods();
-        String address = o.params.containsKey("address") ? o.params.get("address") : u.address;
         return obj(
                 "setting", obj("overdue_repayment_account_management_fee", "0.5",
                         "repayment_account_management_fee", "0.3", "renewal_fee", DELAY_DAYS,
                         "renewal_fee_sev", delayMoney(o)),
-                "user", obj("name", u.name, "mobile", u.mobile, "address", address),
+                "user", obj("name", u.name, "mobile", u.mobile, "address", u.address),
                 "order", obj("id", o.id, "order_id", o.sn, "amount", amount.doubleValue(),
                         "goods_id", g.id,
                         "interest", money(amount.multiply(new BigDecimal(o.periods)), "0.01").doubleValue(),
@@ -307,7 +304,7 @@ public final class ApiServer {
                 "sub_order", subs,
                 "goods", obj("id", g.id, "title", g.title, "subtitle", g.subtitle,
                         "amount", empty(g.amount) ? o.amount : g.amount,
-                        "color", pick(o.params.get("color"), g.color), "spec", pick(o.params.get("spec"), g.spec),
+                        "color", join(g.color), "spec", join(g.spec),
                         "startime", g.startime, "endtime", g.endtime, "url", ""),
                 "logs", o.logs);
     }
@@ -329,16 +326,11 @@ public final class ApiServer {
         return obj("order_id", o.id, "amount", o.amount);
     }
 
-    /** A new recharge each call, or with "recharge_id" the state of an earlier one of this user. */
+    /** A new recharge each call: unpaid unless setPaid names its id. */
     private Object recharge(Map<String, String> p) {
-        User u = user(p);
-        String id = p.get("recharge_id");
-        String[] r = id == null ? null : recharges.get(id);
-        if (r == null || !r[0].equals(u.mobile)) {
-            r = new String[] {u.mobile, number(need(p, "amount")[0], "amount").toPlainString()};
-            recharges.put(id = newId(), r);
-        }
-        Map<String, Object> d = obj("recharge_id", id, "amount", r[1]);
+        user(p);
+        String id = newId();
+        Map<String, Object> d = obj("recharge_id", id, "amount", number(need(p, "amount")[0], "amount").toPlainString());
         if (!paidIds.contains(id)) throw new Reply("1", "支付未完成", d);
         return d;
     }
@@ -412,8 +404,7 @@ public final class ApiServer {
         return b.multiply(new BigDecimal(rate)).setScale(2, RoundingMode.HALF_UP);
     }
 
-    private static String pick(String chosen, String[] all) {
-        if (!empty(chosen)) return chosen;
+    private static String join(String[] all) {
         StringBuilder b = new StringBuilder();
         for (String s : all) b.append(b.length() == 0 ? "" : ",").append(s);
         return b.toString();

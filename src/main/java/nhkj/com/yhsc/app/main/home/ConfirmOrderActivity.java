@@ -158,7 +158,7 @@ public class ConfirmOrderActivity extends AbsBaseActivity {
         params.put("goods_id", goods.getId());
         params.put("contacts", etContacts1.getText().toString());
         params.put("from_home", ivFromHome.isSelected() ? "1" : "0");
-        params.put("quick_review", scComfirmKuaishu.isChecked() ? "1" : "0");
+        params.put("fast_auditing", scComfirmKuaishu.isChecked() ? "1" : "0");
         OkhttpUtils.getInstance(this).doPost("http://api.shop.example?app_act=order/create", params,
                 new ResultCallback() {
                     @Override
