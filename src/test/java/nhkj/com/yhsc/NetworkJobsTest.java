@@ -4,6 +4,7 @@ import android.app.*;
 import android.content.*;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.InputType;
 import android.view.*;
@@ -129,6 +130,8 @@ public class NetworkJobsTest {
             rv.dispatchTouchEvent(MotionEvent.obtain(0, 0, y == 400 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 240, y, 0));
         }
         Net.waitFor(() -> rv.getAdapter().getItemCount() == 13);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("the next page keeps the place", ((LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition() > 0);
         assertEquals("2", server.lastForm("message/message_list").get("page"));
         rv.scrollToPosition(11);
         item(rv, 11).performClick();
@@ -199,6 +202,8 @@ public class NetworkJobsTest {
             public void onLoginSuccess(UserInfo u) { }
         }, ctx).onResponse("{\"resCode\":\"0\",\"data\":{}}");
         assertEquals(ctx.getString(R.string.net_error_ununited), error);
+        new IMStringListener(rec).onResponse("{\"resCode\":\"5\",\"resMsg\":\"x\"}");
+        assertEquals("x", error);
     }
 
     @Test
@@ -219,6 +224,9 @@ public class NetworkJobsTest {
         post(API + "message/message_list&token=" + old, null);
         assertNotEquals(old, relogged.getUser().getToken());
         assertEquals(relogged.getUser().getToken(), Constants.getUserInfo(ctx).getUser().getToken());
+        SharedPreUtils.getInstance(ctx).saveValue("password", "wrong1");
+        post(API + "message/message_list&token=" + old, null);
+        Net.waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

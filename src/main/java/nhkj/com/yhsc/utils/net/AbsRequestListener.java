@@ -18,9 +18,7 @@ public abstract class AbsRequestListener implements RequestListener {
 
     @Override
     public void onError(String error) {
-        if (context != null) {
-            TooltipUtils.showToastS(context, error);
-        }
+        TooltipUtils.showToastS(context, error);
     }
 
     @Override

@@ -37,6 +37,7 @@ public class IMStringListener implements Response.Listener<String> {
 
     public IMStringListener(RequestListener requestListener) {
         this.requestListener = requestListener;
+        mContext = App.getInstance();
     }
 
     public IMStringListener(RequestListener requestListener, Context context) {
@@ -91,6 +92,8 @@ public class IMStringListener implements Response.Listener<String> {
                             HttpUtil.getInstance(mContext).doPostByJson("https://app.example", params, loginListener);
 
 
+                        } else {
+                            requestListener.onError(responseInfo.getResMsg());
                         }
                     }
                     else if("101".equalsIgnoreCase(responseInfo.getResCode())){
@@ -108,7 +111,7 @@ public class IMStringListener implements Response.Listener<String> {
             MobclickAgent.reportError(mContext, e);
         }
     }
-    private RequestListener loginListener=new AbsRequestListener(mContext){
+    private RequestListener loginListener=new AbsRequestListener(App.getInstance()){
 
         @Override
         public void onSuccess(String object) {

@@ -108,10 +108,16 @@ public class MyNewsActivity extends AbsBaseActivity {
                         }
                     }
                     messageInfoList.addAll(data);
-                    adapter = new MyNewsAdapater(MyNewsActivity.this, R.layout.item_message_layout, messageInfoList);
-                    smrv_message.setAdapter(adapter);
+                    if (adapter == null) {
+                        adapter = new MyNewsAdapater(MyNewsActivity.this, R.layout.item_message_layout, messageInfoList);
+                        smrv_message.setAdapter(adapter);
+                    }
                     adapter.notifyDataSetChanged();
                 } else {
+                    if (currentPage == 1 && adapter != null) {
+                        messageInfoList.clear();
+                        adapter.notifyDataSetChanged();
+                    }
                     smrv_message.loadMoreFinish(false, false);
                 }
 
@@ -159,7 +165,12 @@ public class MyNewsActivity extends AbsBaseActivity {
         @Override
         public void onFailure(int code, String error) {
             TooltipUtils.showToastS(MyNewsActivity.this, error);
-            smrv_message.loadMoreFinish(false, false);
+            if (currentPage > 1) {
+                currentPage--;
+                smrv_message.loadMoreFinish(false, true);
+            } else {
+                smrv_message.loadMoreFinish(false, false);
+            }
             srl_refresh.setRefreshing(false);
         }
     };
@@ -188,10 +199,10 @@ public class MyNewsActivity extends AbsBaseActivity {
             holder.itemView.setTag(R.id.cb_item_tag, news);
             int position = holder.getLayoutPosition();
             LinearLayout.LayoutParams lp = (new LinearLayout.LayoutParams(holder.getView(R.id.ll_item_message).getLayoutParams()));
-            if (position == data.size() - 1) {
+            if (position == getItemCount() - 1) {
                 lp.setMargins(0, 0, 0, dip2px(MyNewsActivity.this, 20));
-                holder.getView(R.id.ll_item_message).setLayoutParams(lp);
             }
+            holder.getView(R.id.ll_item_message).setLayoutParams(lp);
 
             holder.setText(R.id.tv_item_message_title, news.getPush_title());
             holder.setText(R.id.tv_item_message_content, news.getPush_content_s());
