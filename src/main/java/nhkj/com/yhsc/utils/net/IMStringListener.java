@@ -46,17 +46,17 @@ public class IMStringListener implements Response.Listener<String> {
     }
 
     @Override
-    public void onResponse(String arg0) {
+    public void onResponse(String response) {
         try {
             LoadingDialog.dismiss();
-            String responseText = arg0.toString();
+            String responseText = response.toString();
             Log.i("test", "responseText:" + responseText);
             CommonUtils.LOG_D(getClass(), responseText);
             Resources res=mContext.getResources();
             if (CommonUtils.isNullOrEmpty(responseText)) {
                 requestListener.onError(res.getString(R.string.net_error_ununited));
             } else {
-                ResponseInfo responseInfo = JsonUtils.json2Object(arg0.toString(), ResponseInfo.class);
+                ResponseInfo responseInfo = JsonUtils.json2Object(responseText, ResponseInfo.class);
                 if (responseInfo == null) {
                     requestListener.onError(res.getString(R.string.net_error_ununited));
                 } else {
