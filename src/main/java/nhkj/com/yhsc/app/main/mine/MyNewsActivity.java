@@ -148,7 +148,7 @@ public class MyNewsActivity extends AbsBaseActivity {
                             String orderId = JsonUtils.getJSONObjectKeyVal(jsonData, "order_id");
                             OrderDetailActivity.launch(MyNewsActivity.this, "orderID", orderId, OrderDetailActivity.class);
                         } else {
-                            MessageInfoDetailActivity.launch(MyNewsActivity.this, "message_key", news,
+                            MessageInfoDetailActivity.launch(MyNewsActivity.this, MessageInfoDetailActivity.KEY_MESSAGE, news,
                                     MessageInfoDetailActivity.class);
                         }
                         TooltipUtils.showToastL(MyNewsActivity.this, news.toString());
@@ -198,7 +198,7 @@ public class MyNewsActivity extends AbsBaseActivity {
 
             holder.itemView.setTag(R.id.cb_item_tag, news);
             int position = holder.getLayoutPosition();
-            LinearLayout.LayoutParams lp = (new LinearLayout.LayoutParams(holder.getView(R.id.ll_item_message).getLayoutParams()));
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(holder.getView(R.id.ll_item_message).getLayoutParams());
             if (position == getItemCount() - 1) {
                 lp.setMargins(0, 0, 0, dip2px(MyNewsActivity.this, 20));
             }
