@@ -36,8 +36,7 @@ public class MessageInfoDetailActivity extends AbsBaseActivity {
             messageDetailTitle.setMiddleTitleText(message.getPush_title());
             // add_time must be a decimal string, or parseLong throws. It is scaled by 1000, so
             // "1500000000" becomes 1500000000000.
-            String timeMillis = TimeUtils.formatTime(Long.parseLong(message.getAdd_time()) * 1000);
-            tvMessageDetailTime.setText(timeMillis);
+            tvMessageDetailTime.setText(TimeUtils.formatTime(Long.parseLong(message.getAdd_time()) * 1000));
             tvMessageDetailContent.setText(message.getPush_content_s());
         }
 
