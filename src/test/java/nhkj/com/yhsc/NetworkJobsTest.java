@@ -35,7 +35,7 @@ import nhkj.com.yhsc.utils.okhttp.OkhttpUtils;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The network jobs of issue 3, each through its screens against the stand-in server. */
+/** The network jobs, each through its screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest {
     private static final String M = "13800000000", PW = "abc123", API = "http://api.shop.example?app_act=",
